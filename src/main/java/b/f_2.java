@@ -1,0 +1,4 @@
+package b;
+
+public class f_2 extends android.app.Activity {
+}
