@@ -28,6 +28,7 @@ public class FeedbackActivity extends f_2 {
             InputStream inputStream = getAssets().open("wechat_group_qr.jpg");
             // decodeStream returns null for undecodable data, which leaves the image view empty.
             Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+            inputStream.close();
             imageView.setImageBitmap(bitmap);
         } catch (IOException e) {
             e.printStackTrace();
