@@ -1,17 +1,16 @@
 package com.torvonex.samsungdiamondtool;
 
+import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.f_2;
-
 import java.io.IOException;
 import java.io.InputStream;
 
-public class FeedbackActivity extends f_2 {
+public class FeedbackActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

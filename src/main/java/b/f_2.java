@@ -1,4 +1,0 @@
-package b;
-
-public class f_2 extends android.app.Activity {
-}
